@@ -1,0 +1,4 @@
+// Stand-in.
+class Minecraft {
+	@JvmField var gameMode: MultiPlayerGameMode? = null
+}

@@ -1,0 +1,2 @@
+// Stand-in.
+interface RandomSource

@@ -1,0 +1,2 @@
+// Stand-in.
+class PoiType(matchingStates: Set<BlockState>, maxTickets: Int, validRange: Int)

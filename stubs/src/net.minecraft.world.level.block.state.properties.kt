@@ -1,0 +1,2 @@
+// Stand-in.
+class BlockSetType { companion object { @JvmField val OAK = BlockSetType() } }

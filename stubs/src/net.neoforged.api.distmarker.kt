@@ -1,0 +1,2 @@
+// Stand-in.
+enum class Dist { CLIENT, DEDICATED_SERVER }
