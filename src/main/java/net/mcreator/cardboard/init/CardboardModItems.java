@@ -91,7 +91,7 @@ public class CardboardModItems {
 	public static final DeferredItem<Item> CARDBOARD_COFFEE = REGISTRY.register("cardboard_coffee", CardboardCoffeeItem::new);
 	public static final DeferredItem<Item> CARDBOARD_MUG = REGISTRY.register("cardboard_mug", CardboardMugItem::new);
 	/**
-	 * The two ints are the egg's base and spot colours as packed ARGB. -7237231 is 0xFF918E91. The
+	 * The two ints are the egg's base and spot colours as packed ARGB. -7237231 is 0xFF919191. The
 	 * entity is passed as a deferred holder, so it is resolved only when the egg is used.
 	 */
 	public static final DeferredItem<Item> CARDBOARD_CLEANER_ROBOT_SPAWN_EGG = REGISTRY.register("cardboard_cleaner_robot_spawn_egg",
