@@ -10,6 +10,6 @@ abstract class Screen protected constructor(title: Component?) {
 object MenuScreens {
 	private val SCREENS = HashMap<MenuType<*>, ScreenConstructor<*, *>>()
 	fun <M : AbstractContainerMenu, U> register(type: MenuType<out M>, factory: ScreenConstructor<M, U>) where U : Screen, U : MenuAccess<M> { SCREENS[type] = factory }
-	@JvmStatic fun <T : AbstractContainerMenu> getScreenFactory(type: MenuType<T>, minecraft: Minecraft?, windowId: Int, title: Component?) = Optional.ofNullable(SCREENS[type] as ScreenConstructor<T, *>?)
+	fun <T : AbstractContainerMenu> getScreenFactory(type: MenuType<T>, minecraft: Minecraft?, windowId: Int, title: Component?) = Optional.ofNullable(SCREENS[type] as ScreenConstructor<T, *>?)
 	fun interface ScreenConstructor<T : AbstractContainerMenu, U> where U : Screen, U : MenuAccess<T> { fun create(menu: T, inventory: Inventory?, title: Component?): U }
 }

@@ -14,5 +14,5 @@ fun interface EntityRendererProvider<T : Entity> {
 object EntityRenderers {
 	private val PROVIDERS = HashMap<EntityType<*>, EntityRendererProvider<*>>()
 	fun <T : Entity> register(type: EntityType<out T>, provider: EntityRendererProvider<T>) { PROVIDERS[type] = provider }
-	@JvmStatic fun createEntityRenderers(context: EntityRendererProvider.Context): Map<EntityType<*>, EntityRenderer<*>> = PROVIDERS.mapValues { it.value.create(context) }
+	fun createEntityRenderers(context: EntityRendererProvider.Context): Map<EntityType<*>, EntityRenderer<*>> = PROVIDERS.mapValues { it.value.create(context) }
 }

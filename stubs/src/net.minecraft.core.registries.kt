@@ -13,5 +13,5 @@ object Registries {
 	private fun <T> key(name: String) = ResourceKey<Registry<T>>(ResourceLocation.withDefaultNamespace("root"), ResourceLocation.withDefaultNamespace(name))
 }
 object BuiltInRegistries {
-	@JvmField val REGISTRIES = linkedMapOf<ResourceLocation, MutableMap<ResourceLocation, Any>>(Registries.BLOCK.location to linkedMapOf(), Registries.ITEM.location to linkedMapOf())
+	val REGISTRIES = linkedMapOf<ResourceLocation, MutableMap<ResourceLocation, Any>>(Registries.BLOCK.location to linkedMapOf(), Registries.ITEM.location to linkedMapOf())
 }

@@ -7,6 +7,6 @@ data class ResourceLocation(val namespace: String, val path: String) {
 		@JvmStatic fun parse(id: String) = ResourceLocation(id.substringBefore(':'), id.substringAfter(':'))
 	}
 }
-data class ResourceKey<T>(@get:JvmName("registry") val registry: ResourceLocation, @get:JvmName("location") val location: ResourceLocation) {
+data class ResourceKey<T>(val registry: ResourceLocation, val location: ResourceLocation) {
 	companion object { fun <T> create(registryKey: ResourceKey<out Registry<T>>, location: ResourceLocation) = ResourceKey<T>(registryKey.location, location) }
 }

@@ -1,5 +1,5 @@
 // Stand-in.
 class ServerGamePacketListenerImpl {
-	@JvmField val sent = ArrayList<Packet<*>>()
+	val sent = ArrayList<Packet<*>>()
 	fun send(packet: Packet<*>) { sent.add(packet) }
 }

@@ -9,7 +9,7 @@ object Attributes {
 	private fun attribute() = Holder.direct(Attribute())
 }
 class AttributeSupplier private constructor(private val values: Map<Holder<Attribute>, Double>) {
-	fun getValue(attribute: Holder<Attribute>) = values[attribute] ?: throw IllegalArgumentException("Can't find attribute")
+	fun getValue(attribute: Holder<Attribute>) = values[attribute]!!
 	class Builder {
 		private val values = HashMap<Holder<Attribute>, Double>()
 		fun add(attribute: Holder<Attribute>, value: Double) = apply { values[attribute] = value }

@@ -6,7 +6,7 @@ class VillagerProfession(name: String, heldJobSite: Predicate<Holder<PoiType>>, 
 		@JvmField val WEAPONSMITH = vanilla("weaponsmith")
 		@JvmField val ARMORER = vanilla("armorer")
 		@JvmField val LIBRARIAN = vanilla("librarian")
-		@JvmField val CLERIC = vanilla("cleric")
+		val CLERIC = vanilla("cleric")
 		private fun vanilla(name: String) = VillagerProfession(name, { false }, { false }, ImmutableSet.of(), ImmutableSet.of(), null)
 	}
 }

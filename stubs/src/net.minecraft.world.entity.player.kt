@@ -4,7 +4,7 @@ abstract class Player(level: Level) : LivingEntity(EntityType.PLAYER, level) {
 	private val inventory = Inventory(this)
 	private val abilities = Abilities()
 	@JvmField val inventoryMenu = InventoryMenu()
-	@JvmField var containerMenu: AbstractContainerMenu = inventoryMenu
+	var containerMenu: AbstractContainerMenu = inventoryMenu
 	fun getInventory() = inventory
 	fun getAbilities() = abilities
 	fun getItemInHand(hand: InteractionHand): ItemStack = if (hand == InteractionHand.MAIN_HAND) inventory.getSelected() else inventory.offhand[0]
@@ -15,9 +15,9 @@ abstract class Player(level: Level) : LivingEntity(EntityType.PLAYER, level) {
 	companion object { fun createAttributes() = LivingEntity.createLivingAttributes().add(Attributes.ATTACK_DAMAGE, 1.0) }
 }
 class Inventory(@JvmField val player: Player) : Container {
-	@JvmField val items = NonNullList.withSize(36, ItemStack.EMPTY)
-	@JvmField val armor = NonNullList.withSize(4, ItemStack.EMPTY)
-	@JvmField val offhand = NonNullList.withSize(1, ItemStack.EMPTY)
+	val items = NonNullList.withSize(36, ItemStack.EMPTY)
+	val armor = NonNullList.withSize(4, ItemStack.EMPTY)
+	val offhand = NonNullList.withSize(1, ItemStack.EMPTY)
 	@JvmField var selected = 0
 	fun getSelected(): ItemStack = items[selected]
 	override fun getContainerSize() = 41

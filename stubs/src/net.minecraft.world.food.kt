@@ -1,5 +1,5 @@
 // Stand-in.
-class FoodProperties(@get:JvmName("nutrition") val nutrition: Int, saturation: Float) {
+class FoodProperties(val nutrition: Int, saturation: Float) {
 	class Builder {
 		private var nutrition = 0
 		private var saturationModifier = 0f

@@ -76,7 +76,7 @@ open class SpawnEggItem(private val defaultType: EntityType<out Mob>?, backgroun
 }
 class CreativeModeTab
 object CreativeModeTabs {
-	@JvmField val KEYS = ArrayList<ResourceKey<CreativeModeTab>>()
+	val KEYS = ArrayList<ResourceKey<CreativeModeTab>>()
 	@JvmField val BUILDING_BLOCKS = key("building_blocks")
 	@JvmField val FUNCTIONAL_BLOCKS = key("functional_blocks")
 	@JvmField val REDSTONE_BLOCKS = key("redstone_blocks")

@@ -1,2 +1,2 @@
 // Stand-in.
-class MerchantOffer(costA: ItemStack, costB: ItemStack, val result: ItemStack, maxUses: Int, xp: Int, priceMultiplier: Float)
+class MerchantOffer(val costA: ItemStack, val costB: ItemStack, val result: ItemStack, maxUses: Int, xp: Int, priceMultiplier: Float)

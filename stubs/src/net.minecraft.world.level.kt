@@ -7,7 +7,7 @@ abstract class Level protected constructor(private val isClientSide: Boolean, pr
 	fun addFreshEntity(entity: Entity) = entities.add(entity)
 	companion object {
 		@JvmField val OVERWORLD = key("overworld")
-		@JvmField val NETHER = key("the_nether")
+		val NETHER = key("the_nether")
 		private fun key(name: String) = ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace(name))
 	}
 }

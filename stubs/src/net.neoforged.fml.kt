@@ -1,10 +1,7 @@
 // Stand-in.
 object StandInLoader {
-	@JvmField val MOD_BUS: IEventBus = BusBuilder.builder().build()
-	private var loaded = false
-	@JvmStatic @Synchronized fun load() {
-		if (loaded) return
-		loaded = true
+	val MOD_BUS: IEventBus = BusBuilder.builder().build()
+	fun load() {
 		val root = Path.of(javaClass.getResource("/META-INF/neoforge.mods.toml")!!.toURI()).parent.parent
 		val classes = Files.walk(root).use { files -> files.filter { it.toString().endsWith(".class") }.map { Class.forName(root.relativize(it).toString().removeSuffix(".class").replace(File.separatorChar, '.'), false, javaClass.classLoader) }.toList() }
 		for (type in classes) type.getAnnotation(EventBusSubscriber::class.java)?.let { (if (it.bus == EventBusSubscriber.Bus.MOD) MOD_BUS else NeoForge.EVENT_BUS).register(type) }

@@ -1,10 +1,10 @@
 // Stand-in.
 class BuildCreativeModeTabContentsEvent(private val tabKey: ResourceKey<CreativeModeTab>) : Event() {
-	@JvmField val entries = ArrayList<ItemStack>()
+	val entries = ArrayList<ItemStack>()
 	fun getTabKey() = tabKey
 	fun accept(item: ItemLike) {
 		val stack = ItemStack(item)
-		require(!stack.isEmpty() && entries.none { ItemStack.isSameItemSameComponents(it, stack) }) { "Tab can't take $item" }
+		require(!stack.isEmpty() && entries.none { ItemStack.isSameItemSameComponents(it, stack) })
 		entries.add(stack)
 	}
 }

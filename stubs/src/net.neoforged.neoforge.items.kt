@@ -1,10 +1,6 @@
 // Stand-in.
-interface IItemHandler {
-	fun getSlots(): Int
-	fun getStackInSlot(slot: Int): ItemStack
-}
+interface IItemHandler { fun getStackInSlot(slot: Int): ItemStack }
 open class ComponentItemHandler(private val parent: MutableDataComponentHolder, private val component: DataComponentType<ItemContainerContents>, private val size: Int) : IItemHandler {
-	override fun getSlots() = size
 	override fun getStackInSlot(slot: Int): ItemStack = parent.getOrDefault(component, ItemContainerContents.EMPTY).let { if (slot < it.getSlots()) it.getStackInSlot(slot) else ItemStack.EMPTY }
 	fun setStackInSlot(slot: Int, stack: ItemStack) { parent.set(component, ItemContainerContents.fromItems((0 until size).map { if (it == slot) stack else getStackInSlot(it) })) }
 }

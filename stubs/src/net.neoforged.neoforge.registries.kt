@@ -1,6 +1,6 @@
 // Stand-in.
 open class DeferredHolder<R, T : R>(private val key: ResourceKey<R>) : Holder<R>, Supplier<T> {
-	override fun get() = BuiltInRegistries.REGISTRIES[key.registry]!![key.location] as T? ?: throw NullPointerException("Trying to access unbound value: $key")
+	override fun get() = BuiltInRegistries.REGISTRIES[key.registry]!![key.location]!! as T
 	override fun value(): R = get()
 	fun getId() = key.location
 }

@@ -24,10 +24,9 @@ public class CardboardPhoneItem extends Item {
 	}
 
 	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.use(world, entity, hand);
 		if (entity instanceof ServerPlayer player)
 			player.openMenu(new SimpleMenuProvider((id, inventory, p) -> createMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeByte(hand.ordinal())), title), buf -> buf.writeByte(hand.ordinal()));
-		return ar;
+		return super.use(world, entity, hand);
 	}
 
 	protected AbstractContainerMenu createMenu(int id, Inventory inventory, FriendlyByteBuf extraData) {

@@ -67,8 +67,12 @@ class CardboardModTest {
 
 	@Test
 	fun villagersAndTheWandererOfferTheirTrades() {
-		assertEquals(listOf(4, 4, 3, 2, 3, 0, 0, 0, 1, 1, 0, 0, 0, 0, 0), listOf(CardboardModVillagerProfessions.CARDBOARDER.get(), VillagerProfession.BUTCHER, VillagerProfession.CLERIC).flatMap { NeoForge.EVENT_BUS.post(VillagerTradesEvent(it)).getTrades().values.map { it.size } })
-		assertSame(Items.DIRT, NeoForge.EVENT_BUS.post(WandererTradesEvent()).getGenericTrades()[0].getOffer(null, null).result.getItem())
+		val trades = listOf(CardboardModVillagerProfessions.CARDBOARDER.get(), VillagerProfession.BUTCHER, VillagerProfession.CLERIC).map { NeoForge.EVENT_BUS.post(VillagerTradesEvent(it)).getTrades() }
+		assertEquals(listOf(4, 4, 3, 2, 3, 0, 0, 0, 1, 1, 0, 0, 0, 0, 0), trades.flatMap { it.values.map { it.size } })
+		val sword = trades[0][3]!![2].getOffer(null, null)
+		val dirt = NeoForge.EVENT_BUS.post(WandererTradesEvent()).getGenericTrades()[0].getOffer(null, null)
+		assertEquals(listOf(CARD.get(), 5, BOARD.get(), 4, CARDBOARD_SWORD.get(), MAGICAL_CARDBOARD_PENNY.get(), Items.DIRT, 64),
+			listOf(sword.costA.getItem(), sword.costA.getCount(), sword.costB.getItem(), sword.costB.getCount(), sword.result.getItem(), dirt.costA.getItem(), dirt.result.getItem(), dirt.result.getCount()))
 	}
 
 	@Test
@@ -117,7 +121,7 @@ class CardboardModTest {
 	fun extremeSteakAndMoreBoardsPotionGiveTheirEffects() {
 		val player = use(EXTREME_CARDBOARD_STEAK.get())
 		EXTREME_CARDBOARD_STEAK.get().finishUsingItem(player.getInventory().items[0], level, player)
-		assertEquals(listOf(5, 3, 3, 3), listOf(MobEffects.DAMAGE_RESISTANCE, MobEffects.REGENERATION, MobEffects.FIRE_RESISTANCE, MobEffects.SATURATION).map { player.getEffect(it)!!.amplifier })
+		assertEquals(listOf(6000 to 5, 6000 to 3, 6000 to 3, 200 to 3), listOf(MobEffects.DAMAGE_RESISTANCE, MobEffects.REGENERATION, MobEffects.FIRE_RESISTANCE, MobEffects.SATURATION).map { player.getEffect(it)!!.let { it.duration to it.amplifier } })
 		assertEquals(listOf(MobEffectInstance(CardboardModMobEffects.MORE_BOARDS, 3600, 4)), CardboardModPotions.MORE_BOARDS_POTION.get().getEffects())
 	}
 
@@ -132,8 +136,11 @@ class CardboardModTest {
 	fun guiBlocksOpenTheirMenusOnTheServerAndEveryMenuHasItsScreen() {
 		val player = use(CARD.get())
 		val client = object : Player(level) {}
-		for (user in listOf(player, client)) CardboardModBlocks.CARDBOARD_BOX.get().defaultBlockState().useWithoutItem(level, user, BlockHitResult(BlockPos.ZERO))
-		assertEquals(listOf(CardboardModMenus.CARDBOARD_BOX_GUI.get(), client.inventoryMenu), listOf(player.containerMenu.getType(), client.containerMenu))
+		for ((block, menu) in listOf(CardboardModBlocks.CARDBOARD_ARCADE_GAME to CardboardModMenus.CARDBOARD_ARCADE_GAME_GUI, CardboardModBlocks.MAGICAL_CARDBOARD_ARCADE_GAME to CardboardModMenus.MAGICAL_CARDBOARD_ARCADE_GAME_GUI,
+				CardboardModBlocks.UN_MAGICIFIER to CardboardModMenus.UN_MAGICIFIER_GUI, CardboardModBlocks.CARDBOARD_BOX to CardboardModMenus.CARDBOARD_BOX_GUI)) {
+			for (user in listOf(player, client)) block.get().defaultBlockState().useWithoutItem(level, user, BlockHitResult(BlockPos.ZERO))
+			assertEquals(listOf(menu.get(), client.inventoryMenu), listOf(player.containerMenu.getType(), client.containerMenu))
+		}
 		for (type in registry(Registries.MENU).values) {
 			val menu = (type as MenuType<*>).create(1, player.getInventory(), RegistryFriendlyByteBuf(Unpooled.buffer().writeByte(0)))
 			assertSame(menu, screen(type, menu).getMenu())
